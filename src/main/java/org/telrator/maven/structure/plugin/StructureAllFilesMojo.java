@@ -7,14 +7,21 @@ import org.apache.maven.plugin.MojoFailureException;
 import org.telrator.maven.structure.plugin.core.StructureBuilder;
 import org.telrator.maven.structure.plugin.core.types.StructureType;
 
+/**
+ * @goal all-files
+ */
 public class StructureAllFilesMojo extends AbstractMojo
 {
+    /** @parameter default-value="${basedir}" */
     private File rootDirectory;
 
+    /** @parameter alias="ignores" */
     private String[] mIgnores;
 
+    /** @parameter */
     private boolean detailed;
 
+    /** @parameter default-value="${project.build.directory}" */
     private File outputDirectory;
 
     /**
