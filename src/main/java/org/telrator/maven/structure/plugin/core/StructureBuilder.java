@@ -16,10 +16,8 @@ public class StructureBuilder
         String output = new FileNode(rootDirectory, detailed, ignores).getOutput("");
         log.info(output);
         outputDirectory.mkdirs();
-        try {
-            Writer writer = new FileWriter(new File(outputDirectory, "structure.txt"));
+        try (Writer writer = new FileWriter(new File(outputDirectory, "structure.txt"))) {
             writer.write(output);
-            writer.close();
         } catch (IOException e) {
             throw new MojoFailureException("Cannot write to " + outputDirectory, e);
         }
