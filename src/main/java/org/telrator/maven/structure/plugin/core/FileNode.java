@@ -72,11 +72,11 @@ public class FileNode extends AbstractStructureNode<File>
         return file.getParentFile().getName();
     }
 
-    public String getOutput(String intend) throws MojoFailureException {
-        StringBuilder output = new StringBuilder(intend + getName() + "\n");
+    public String getOutput(String indent) throws MojoFailureException {
+        StringBuilder output = new StringBuilder(indent + getName() + "\n");
         for (AbstractStructureNode child : getChilds()) {
             if (child.isValid(ignores)) {
-                output.append(child.getOutput(intend + "  "));
+                output.append(child.getOutput(indent + "  "));
             }
         }
         return output.toString();

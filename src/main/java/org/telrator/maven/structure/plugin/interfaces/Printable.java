@@ -6,5 +6,5 @@ public interface Printable {
     /**
      * Implementations may throw MojoFailureException, which Maven reports as a build failure.
      */
-    String getOutput(String intend) throws MojoFailureException;
+    String getOutput(String indent) throws MojoFailureException;
 }
